@@ -1,5 +1,5 @@
 #!/bin/sh
-# Readies AAR classes, R and target/res.apk for Robolectric; run before mvn test.
+# Readies AAR classes, R and target/res.apk; run before mvn test.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 cd target/aar

@@ -28,10 +28,9 @@ class NetworkApi24ExternalSyntheticApiModelOutline0Test {
         assertEquals(1, trigger.flags)
         assertTrue(outline.m().providers.isEmpty())
         assertNotNull(outline.m_2())
-        val path = "/tmp"
-        val loader = outline.m(path, javaClass.classLoader)
+        val loader = outline.m("/tmp", javaClass.classLoader)
         assertSame(javaClass.classLoader, loader.parent)
-        assertTrue(path in loader.toString())
+        assertTrue("/tmp" in loader.toString())
     }
 
     @Test fun autofill() {
@@ -56,9 +55,7 @@ class NetworkApi24ExternalSyntheticApiModelOutline0Test {
         assertFalse(item.defaultFocusHighlightEnabled)
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun shadowColors() {
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) fun shadowColors() {
         val bar = BottomAppBar(context)
         outline.m(bar, 0xFF0000)
         outline.`m$1`(bar, 0x0000FF)
