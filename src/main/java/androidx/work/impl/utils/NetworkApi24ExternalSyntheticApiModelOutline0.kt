@@ -37,7 +37,7 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(textInputLayout: TextInputLayout): AutofillId? {
-        return textInputLayout.getAutofillId()
+        return textInputLayout.autofillId
     }
 
     /**
@@ -63,7 +63,7 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+        appBarLayout.isKeyboardNavigationCluster = z
     }
 
     /**
@@ -71,12 +71,12 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(bottomAppBar: BottomAppBar, i: Int) {
-        bottomAppBar.setOutlineAmbientShadowColor(i)
+        bottomAppBar.outlineAmbientShadowColor = i
     }
 
     @JvmStatic
     fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+        navigationBarItemView.defaultFocusHighlightEnabled = z
     }
 
     /**
@@ -84,7 +84,7 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(searchBar: SearchBar, runnable: Runnable?) {
-        searchBar.setHandwritingDelegatorCallback(runnable)
+        searchBar.handwritingDelegatorCallback = runnable
     }
 
     @JvmStatic
@@ -98,7 +98,7 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun `m$1`(bottomAppBar: BottomAppBar, i: Int) {
-        bottomAppBar.setOutlineSpotShadowColor(i)
+        bottomAppBar.outlineSpotShadowColor = i
     }
 
     /**
