@@ -20,8 +20,8 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
      * added after the minimum level. TriggerContentUri needs API 24.
      */
     @JvmStatic
-    fun m(uri: Uri, i: Int): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri, i)
+    fun m(uri: Uri, flags: Int): JobInfo.TriggerContentUri {
+        return JobInfo.TriggerContentUri(uri, flags)
     }
 
     /**
@@ -50,11 +50,11 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
 
     /**
      * DelegateLastClassLoader needs API 27. It looks in its own path before the parent, so a class
-     * in both resolves to the copy in str.
+     * in both resolves to the copy in path.
      */
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun m(path: String, classLoader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(path, classLoader)
     }
 
     @JvmStatic
@@ -62,21 +62,21 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.isKeyboardNavigationCluster = z
+    fun m(appBarLayout: AppBarLayout, cluster: Boolean) {
+        appBarLayout.isKeyboardNavigationCluster = cluster
     }
 
     /**
      * Outline shadow colors need API 28 and only show on a view that casts an elevation shadow.
      */
     @JvmStatic
-    fun m(bottomAppBar: BottomAppBar, i: Int) {
-        bottomAppBar.outlineAmbientShadowColor = i
+    fun m(bottomAppBar: BottomAppBar, color: Int) {
+        bottomAppBar.outlineAmbientShadowColor = color
     }
 
     @JvmStatic
-    fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-        navigationBarItemView.defaultFocusHighlightEnabled = z
+    fun m(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+        navigationBarItemView.defaultFocusHighlightEnabled = enabled
     }
 
     /**
@@ -88,8 +88,8 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -97,16 +97,16 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(bottomAppBar: BottomAppBar, i: Int) {
-        bottomAppBar.outlineSpotShadowColor = i
+    fun `m$1`(bottomAppBar: BottomAppBar, color: Int) {
+        bottomAppBar.outlineSpotShadowColor = color
     }
 
     /**
      * Both autofill structure calls need API 26.
      */
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
